@@ -1,0 +1,35 @@
+package net.mcreator.shreksrevenge.entity;
+
+import net.mcreator.shreksrevenge.init.ShreksRevengeModEntities;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.SpawnPlacements;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.levelgen.Heightmap;
+import net.minecraftforge.network.PlayMessages;
+
+import software.bernie.geckolib.animatable.GeoEntity;
+
+public class ShrekWithShreksophoneEntity extends Monster implements GeoEntity {
+	public ShrekWithShreksophoneEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(ShreksRevengeModEntities.SHREK_WITH_SHREKSOPHONE.get(), world);
+	}
+
+	public ShrekWithShreksophoneEntity(EntityType<ShrekWithShreksophoneEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public String getTexture() {
+		return "shrek_with_shreksophone";
+	}
+
+	public static void init() {
+		SpawnPlacements.m_21754_(ShreksRevengeModEntities.SHREK_WITH_SHREKSOPHONE.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Monster::m_219013_);
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		return Monster.m_33035_().m_22268_(Attributes.f_22279_, 0.3);
+	}
+}
